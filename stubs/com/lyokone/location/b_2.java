@@ -1,0 +1,4 @@
+// Stand-in for the Flutter plugin location, com.lyokone.location.LocationPlugin.
+package com.lyokone.location;
+
+public class b_2 {}

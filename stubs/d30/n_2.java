@@ -1,0 +1,4 @@
+// Stand-in for the Flutter plugin firebase_analytics, io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin.
+package d30;
+
+public class n_2 {}
