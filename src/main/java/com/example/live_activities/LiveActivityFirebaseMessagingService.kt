@@ -26,10 +26,9 @@ class LiveActivityFirebaseMessagingService: FirebaseMessagingService() {
 
     // Runs the handler off the main thread in a fresh scope per message.
     CoroutineScope(Dispatchers.IO).launch {
-      // Device-protected storage can be read before the user first unlocks the device after boot.
-      val context = this@LiveActivityFirebaseMessagingService.createDeviceProtectedStorageContext()
       LiveActivitiesPlugin.handleFirebaseMessage(
-        context = context,
+        // Device-protected storage can be read before the user first unlocks the device after boot.
+        context = createDeviceProtectedStorageContext(),
         data = message.data,
         flags = NO_FLAGS,
       )
