@@ -2,6 +2,7 @@ package com.example.live_activities
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.service.notification.StatusBarNotification
@@ -29,7 +30,7 @@ class LiveActivityFirebaseMessagingServiceTest {
   private fun text(tag: String, key: String) = shown(tag)?.notification?.extras?.getCharSequence(key)?.toString()
 
   private fun state(tag: String) =
-    service.createDeviceProtectedStorageContext().getSharedPreferences("live_activity_$tag", 0).all
+    service.createDeviceProtectedStorageContext().getSharedPreferences("live_activity_$tag", Context.MODE_PRIVATE).all
 
   private fun waitFor(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 5000
@@ -64,7 +65,7 @@ class LiveActivityFirebaseMessagingServiceTest {
 
   @Test
   fun messageWithoutActivityIdChangesNothing() {
-    LiveActivitiesPlugin.handleFirebaseMessage(service, mapOf("title" to "Ride"), 0)
+    LiveActivitiesPlugin.handleFirebaseMessage(service, mapOf("title" to "Ride"), LiveActivityFirebaseMessagingService.NO_FLAGS)
 
     assertTrue(manager.activeNotifications.isEmpty())
     assertTrue(service.dataDir.resolve("shared_prefs").list().isNullOrEmpty())
