@@ -59,8 +59,7 @@ class LiveActivityFirebaseMessagingServiceTest {
     assertEquals("Ride", text("ride-7", Notification.EXTRA_TITLE))
 
     send("activityId" to "ride-7", "event" to "end")
-    waitFor { shown("ride-7") == null }
-    assertTrue(state("ride-7").isEmpty())
+    waitFor { shown("ride-7") == null && state("ride-7").isEmpty() }
   }
 
   @Test
